@@ -1,0 +1,17 @@
+// Plain stand-in for React Native's ReactActivity: the real react-android runs on native libraries that don't load on the JVM.
+package com.facebook.react;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public abstract class ReactActivity extends Activity {
+  protected abstract String getMainComponentName();
+
+  protected abstract ReactActivityDelegate createReactActivityDelegate();
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    createReactActivityDelegate().onCreate(savedInstanceState);
+  }
+}
